@@ -6,9 +6,9 @@ import org.junit.Test;
 
 public class AuthTest {
 
-    @AuthAnd("user:edit")
+    @AuthAnd
     static class Guarded {
-        @AuthOr(value = "user:view", logical = Logical.OR)
+        @AuthOr(logical = Logical.OR)
         public void view() {
         }
     }

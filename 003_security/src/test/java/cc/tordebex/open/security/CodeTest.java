@@ -18,6 +18,6 @@ public class CodeTest {
     @Test(expected = UnsupportedOperationException.class)
     public void md5IsOneWay() {
         assertEquals("900150983cd24fb0d6963f7d28e17f72", new CodeMD5().encode("abc"));
-        new CodeMD5().decode("900150983cd24fb0d6963f7d28e17f72");
+        new CodeMD5().decode("");
     }
 }

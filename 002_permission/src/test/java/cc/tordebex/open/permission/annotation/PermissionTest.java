@@ -1,12 +1,10 @@
-package cc.tordebex.open.permission;
+package cc.tordebex.open.permission.annotation;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-import cc.tordebex.open.permission.annotation.Permission;
-import cc.tordebex.open.permission.annotation.PermissionLimit;
 import cc.tordebex.open.permission.mvc.PermissionException;
 
 public class PermissionTest {
