@@ -12,11 +12,11 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Permission {
 
+	String value() default "";
+	
 	/**
 	 * Annotation arrays cannot be null, so omitted limits yield an empty array.
 	 */
-	String value() default "";
-	
 	String[] limits() default {};
 
 }
