@@ -10,15 +10,15 @@ import org.springframework.web.servlet.ModelAndView;
  */
 public interface PermissionChecker {
 
-	public boolean preHandle(HttpServletRequest request, HttpServletResponse response, Object object) throws Exception;
-	
 	/**
 	 * These three share the parameters of Spring's HandlerInterceptor callbacks.
 	 */
-	public void postHandle(HttpServletRequest request, HttpServletResponse response, Object object,
+	public boolean preHandle(HttpServletRequest request, HttpServletResponse response, Object handler) throws Exception;
+	
+	public void postHandle(HttpServletRequest request, HttpServletResponse response, Object handler,
 			ModelAndView modelAndView) throws Exception;
 	
-	public void afterCompletion(HttpServletRequest request, HttpServletResponse response, Object object, Exception ex)
+	public void afterCompletion(HttpServletRequest request, HttpServletResponse response, Object handler, Exception ex)
 			throws Exception;
 	
 	/**
